@@ -1,0 +1,9 @@
+// Host stand-in
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+public interface Axis {
+	Axis XP = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
+	Quaternionf rotationDegrees(float degrees);
+}

@@ -1,0 +1,9 @@
+// Host stand-in
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T, ?> create(Context context);
+	class Context {
+		public Object bakeLayer(Object layer) { return layer; }
+	}
+}
