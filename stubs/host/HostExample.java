@@ -20,7 +20,7 @@ public class HostExample {
 		ServerLevel level = new ServerLevel();
 		for (int z = -1; z < 20; z++) level.solidBlocks.add(new BlockPos(0, -1, z));
 		if (args.length > 1) level.solidBlocks.add(new BlockPos(0, 1, 1));
-		EntityType<LivingEntity> type = new EntityType<>(LivingEntity::new, 0.6F, 1.8F);
+		EntityType<LivingEntity> type = new EntityType<>(LivingEntity::new, 3, 1.8F);
 		LivingEntity player = new LivingEntity(type, level), mob = new LivingEntity(type, level);
 		level.addFreshEntity(player);
 		level.addFreshEntity(mob);

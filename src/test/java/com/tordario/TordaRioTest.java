@@ -21,7 +21,7 @@ public class TordaRioTest {
 
 	@Test
 	public void hurtsOthersMoreFromFarther() throws Exception {
-		assertTrue(play("red_cushion").contains("\nhealth: mob 15.762004, player 20.0\n"));
+		assertTrue(play("red_cushion").contains("\nhealth: mob 12.210446, player 20.0\n"));
 	}
 
 	@Test
