@@ -1,6 +1,6 @@
 package com.tordario;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.*;
 import org.junit.Test;
@@ -16,7 +16,7 @@ public class TordaRioTest {
 	@Test
 	public void throwsOnlyCushions() throws Exception {
 		assertTrue(play("red_cushion").startsWith("SUCCESS, 2 left\n"));
-		assertTrue(play("stick").equals("PASS, 3 left\nhealth: mob 20.0, player 20.0\n"));
+		assertEquals("PASS, 3 left\nhealth: mob 20.0, player 20.0\n", play("stick"));
 	}
 
 	@Test
